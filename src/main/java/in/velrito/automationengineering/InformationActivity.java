@@ -1,0 +1,53 @@
+package in.velrito.automationengineering;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a page in a WebView. The page address is taken from the "level" extra and the screen title
+ * from the "value" extra.
+ */
+public class InformationActivity extends AppCompatActivity {
+
+    private WebView myWebView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_info);
+
+        // This assumes the theme provides an action bar; without one, getSupportActionBar returns
+        // null here.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Extras are required: with none, bundle is null and the next line throws.
+        Bundle bundle = getIntent().getExtras();
+        String value = bundle.getString("value");
+        String level = bundle.getString("level");
+
+
+        setTitle(value);
+
+        myWebView = findViewById(R.id.web_View);
+        WebSettings webSettings = myWebView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        // The URL is loaded before zoom settings and the client are set. Setting the WebViewClient
+        // keeps link navigation inside this WebView rather than an outside browser.
+        myWebView.loadUrl(level);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setDisplayZoomControls(false);
+        myWebView.setWebViewClient(new WebViewClient());
+
+
+    }
+
+    // Back button is ignored on this screen.
+    @Override
+    public void onBackPressed() {
+    }
+}
