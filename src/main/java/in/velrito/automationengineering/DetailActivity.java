@@ -8,10 +8,10 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows a page in a WebView. The page address is taken from the "level" extra and the screen title
+ * Shows a page in a WebView. The page address is taken from the "url" extra and the screen title
  * from the "value" extra.
  */
-public class InformationActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity {
 
     private WebView myWebView;
 
@@ -28,7 +28,7 @@ public class InformationActivity extends AppCompatActivity {
         // Extras are required: with none, bundle is null and the next line throws.
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("value");
-        String level = bundle.getString("level");
+        String level = bundle.getString("url");
 
 
         setTitle(value);
