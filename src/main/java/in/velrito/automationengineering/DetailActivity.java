@@ -46,8 +46,9 @@ public class DetailActivity extends AppCompatActivity {
 
     }
 
-    // Back button is ignored on this screen.
     @Override
-    public void onBackPressed() {
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 package in.velrito.automationengineering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,5 +31,16 @@ public class DetailActivityTest {
         assertEquals(TITLE, activity.getSupportActionBar().getTitle().toString());
         WebView webView = activity.findViewById(R.id.web_View);
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backAndUpCloseThePage() {
+        DetailActivity activity = start();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        activity = start();
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
     }
 }
