@@ -14,6 +14,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Shows the digital electronics topic titles as a list and opens each chosen topic's HTML page
@@ -24,8 +25,8 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
 
     /**
      * The order of this array sets the list order and the position passed as "id". The asset page
-     * is chosen by the title text in the click handler, not by position. For example, row 0 opens
-     * 6.htm and row 1 opens 1.htm.
+     * is chosen by the title text in the click handler, not by position, save for the two rows
+     * that share a title. For example, row 0 opens 6.htm and row 1 opens 1.htm.
      */
     static final String[] ic_engines = new String[]{
             "Data representation and digital electronics",
@@ -115,8 +116,8 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
 
                 // These checks are independent ifs with no else. Every branch is tested, and each
                 // one whose string equals the tapped text starts its own DetailActivity.
-                // "Combinational Circuits" appears twice in the array and is matched by two
-                // branches below.
+                // "Combinational Circuits" appears twice in the array; its two branches below
+                // also match the row's position, so each row opens only its own page.
                 if (selected.equals("Number System in Digital Electronics")) {
                     // Every branch sends the same three extras: the row position as "id", an
                     // android_asset file URL as "url", and the row title as "value". Only the file
@@ -211,9 +212,8 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
                             .putExtra("value", (String) adapter.getItem(i)));
                 }
 
-                // Both list rows titled "Combinational Circuits" reach this branch and the one
-                // that loads 25.htm, whichever row was tapped.
-                if (selected.equals("Combinational Circuits")) {
+                // The first of the two rows titled "Combinational Circuits" opens 14.htm.
+                if (selected.equals("Combinational Circuits") && i == Arrays.asList(ic_engines).indexOf(selected)) {
                     startActivity(new Intent(DigitalElectronicsActivity.this, DetailActivity.class)
                             .putExtra("id", i)
                             .putExtra("url","file:///android_asset/digital_electronics/14.htm")
@@ -292,9 +292,8 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
                             .putExtra("value", (String) adapter.getItem(i)));
                 }
 
-                // Same title as the branch that loads 14.htm, so a tap on either matching row
-                // starts both activities.
-                if (selected.equals("Combinational Circuits")) {
+                // The second of the two rows titled "Combinational Circuits" opens 25.htm.
+                if (selected.equals("Combinational Circuits") && i == Arrays.asList(ic_engines).lastIndexOf(selected)) {
                     startActivity(new Intent(DigitalElectronicsActivity.this, DetailActivity.class)
                             .putExtra("id", i)
                             .putExtra("url","file:///android_asset/digital_electronics/25.htm")

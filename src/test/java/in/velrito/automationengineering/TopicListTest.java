@@ -2,6 +2,7 @@ package in.velrito.automationengineering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Each of the ten topic lists, started as MainActivity starts it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -66,19 +69,20 @@ public class TopicListTest {
     public void everyRowOpensItsPage() throws IOException {
         Activity activity = start();
         ListView list = activity.findViewById(R.id.list_item);
+        Set<String> pages = new HashSet<>();
 
         for (int i = 0; i < list.getCount(); i++) {
             String title = list.getItemAtPosition(i).toString();
             list.performItemClick(null, i, list.getItemIdAtPosition(i));
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertNotNull(title, started);
-            for (; started != null; started = shadowOf(activity).getNextStartedActivity()) {
-                assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
-                assertEquals(title, started.getStringExtra("value"));
-                String url = started.getStringExtra("url");
-                assertTrue(url, url.startsWith(ASSETS));
-                activity.getAssets().open(url.substring(ASSETS.length())).close();
-            }
+            assertNull("row " + i + " started a second page", shadowOf(activity).getNextStartedActivity());
+            assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(title, started.getStringExtra("value"));
+            String url = started.getStringExtra("url");
+            assertTrue(url, url.startsWith(ASSETS));
+            assertTrue("another row opens " + url, pages.add(url));
+            activity.getAssets().open(url.substring(ASSETS.length())).close();
         }
     }
 }
