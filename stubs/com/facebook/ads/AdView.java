@@ -22,4 +22,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    /** Nothing to release: the stand-in loads nothing. */
+    public void destroy() {
+    }
 }

@@ -765,4 +765,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         });
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

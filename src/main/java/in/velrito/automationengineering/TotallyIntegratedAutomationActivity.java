@@ -494,4 +494,10 @@ public class TotallyIntegratedAutomationActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
