@@ -30,7 +30,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * including case, the double space in "Top  Automation Testing Tools in 2019" and the space
      * before "?" in the "How ... works ?" titles.
      */
-    static final String[] ic_engines = new String[]{"Historical development of automation",
+    static final String[] titles = new String[]{"Historical development of automation",
             "Industrial Revolution",
             "What is Industrial Automation?",
             "Types of Industrial Automation Systems",
@@ -132,15 +132,15 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
         getIntent().getExtras().getString("topic_level");
 
-        // Each row uses R.layout.list_item, backed by the fixed ic_engines array. The adapter is
+        // Each row uses R.layout.list_item, backed by the fixed titles array. The adapter is
         // final so the click listener below can read row text from it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
 
 
         // Routing is done by comparing the tapped row's text, not its position. This lets the
-        // ic_engines order change freely without remapping pages. The cost is that renaming a
+        // titles order change freely without remapping pages. The cost is that renaming a
         // title in one place and not the other leaves its row doing nothing when tapped.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -161,7 +161,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     // extras. Only the url differs between them.
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     // "id" is the list position, which is unrelated to the file number in the url.
-                    // For example, this title sits at position 35 in ic_engines but opens
+                    // For example, this title sits at position 35 in titles but opens
                     // auto1/1.htm.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/auto1/1.htm");
@@ -189,7 +189,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This title opens 4.htm and the capacitor title below opens 5.htm, even though
-                // the capacitor comes first in ic_engines. File numbers follow these branches, not
+                // the capacitor comes first in titles. File numbers follow these branches, not
                 // the list order.
                 if (selected.equals("How a solenoid works ?")) {
 
@@ -363,7 +363,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The pneumatics title maps to 23.htm, and the "Pressure" topics map to 24.htm and
-                // 34.htm to 36.htm. The numbering here does not follow the grouping in ic_engines.
+                // 34.htm to 36.htm. The numbering here does not follow the grouping in titles.
                 if (selected.equals("Fundamentals of pneumatics")) {
 
 
@@ -698,7 +698,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", ((String) adapter.getItem(position)));
                     startActivity(intent);
                 }
-                // The two spaces after "Top" are part of the match, so the ic_engines entry must
+                // The two spaces after "Top" are part of the match, so the titles entry must
                 // keep them.
                 if (selected.equals("Top  Automation Testing Tools in 2019")) {
 
@@ -811,7 +811,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The upper-case title is matched case-sensitively. Changing its case in
-                // ic_engines alone would leave the row unmatched.
+                // titles alone would leave the row unmatched.
                 if (selected.equals("WHAT IS THE DIFFERENCE BETWEEN SCADA AND HMI?")) {
 
 

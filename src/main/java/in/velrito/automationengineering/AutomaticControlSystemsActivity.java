@@ -30,7 +30,7 @@ public class AutomaticControlSystemsActivity extends AppCompatActivity {
      * checks in the click listener exactly, including case and punctuation, or its row opens
      * nothing.
      */
-    static final String[] ic_engines =
+    static final String[] titles =
             new String[]{
                     "Standard Test Signals of control systems",
                     "What is Time Response?",
@@ -96,17 +96,17 @@ public class AutomaticControlSystemsActivity extends AppCompatActivity {
 
         // Rows use R.layout.list_item, which ArrayAdapter fills as a single text view with each
         // title's text.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         // Each row is matched by its exact title text, not by its position, so a title edited in
-        // ic_engines must be edited in the matching check below too; a title with no matching
+        // titles must be edited in the matching check below too; a title with no matching
         // check does nothing when tapped.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The adapter is built directly from ic_engines, so the item text here is always
+                // The adapter is built directly from titles, so the item text here is always
                 // one of the array's titles.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -369,7 +369,7 @@ public class AutomaticControlSystemsActivity extends AppCompatActivity {
                     Intent i = new Intent(AutomaticControlSystemsActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/automatic_control_systems/31.htm");
-                    // This is the last row of ic_engines (position 30), and 31.htm is the highest
+                    // This is the last row of titles (position 30), and 31.htm is the highest
                     // asset used.
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);

@@ -33,7 +33,7 @@ public class AutomationSystemDesignActivity extends AppCompatActivity {
      * Titles must match the strings in the click handler exactly, punctuation and case included. A
      * renamed title here makes its row open nothing.
      */
-    static final String[] ic_engines = {
+    static final String[] titles = {
             "Definition of Mechatronics",
             "Applications of Mechatronics",
             "Objectives, Advantages, and Disadvantages of Mechatronics",
@@ -90,7 +90,7 @@ public class AutomationSystemDesignActivity extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
         // The adapter wraps the static array directly. getItem(position) therefore returns the
         // same title the list shows.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // Each tap is matched against every known title in turn. All the checks are plain ifs, not
         // else-ifs, so two equal titles in the array would both match and start two activities.

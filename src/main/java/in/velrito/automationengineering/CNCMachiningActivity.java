@@ -21,7 +21,7 @@ public class CNCMachiningActivity extends AppCompatActivity {
      * every string must match its branch exactly, including case and spacing. The first 34 entries
      * open pages under cnc_machining and the last 30 open pages under cnc_machining/CNC1.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "WHAT IS CNC MACHINING?",
             "CNC MACHINE PROGRAMMING",
             "TYPES OF CNC MACHINES",
@@ -118,7 +118,7 @@ public class CNCMachiningActivity extends AppCompatActivity {
         // The adapter wraps the static array directly and uses R.layout.list_item for each row.
         // That row layout must be a single TextView for ArrayAdapter to fill it.
         final ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -128,11 +128,11 @@ public class CNCMachiningActivity extends AppCompatActivity {
                 // only on the title string, not on the row's position.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch compares the tapped title with an exact literal, so renaming an
-                // entry in ic_engines means changing the matching literal here too. An entry with
+                // entry in titles means changing the matching literal here too. An entry with
                 // no matching branch is still listed but does nothing when tapped.
                 if (selected.equals("WHAT IS CNC MACHINING?")){
                     Intent i = new Intent(CNCMachiningActivity.this, DetailActivity.class);
-                    // "id" is the row's index in ic_engines, not the asset number. For "TYPES OF
+                    // "id" is the row's index in titles, not the asset number. For "TYPES OF
                     // CNC MACHINES" both happen to be 3 and 3.htm, but for "Advantages and
                     // Disadvantages of CNC Machine" the id is 3 while the page is 8.htm.
                     i.putExtra("id", position);
@@ -191,7 +191,7 @@ public class CNCMachiningActivity extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                // Asset numbers follow the order of these branches, not the order of ic_engines.
+                // Asset numbers follow the order of these branches, not the order of titles.
                 // This title sits at index 3 in the list but opens 8.htm, and the titles at
                 // indexes 4 to 8 open 4.htm to 7.htm and 9.htm. Reordering the array leaves the
                 // pages attached to their titles, but it changes the "id" sent with them.

@@ -28,7 +28,7 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
      * is chosen by the title text in the click handler, not by position, save for the two rows
      * that share a title. For example, row 0 opens 6.htm and row 1 opens 1.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Data representation and digital electronics",
             "Number System in Digital Electronics",
             "Error Detection & Correction Codes",
@@ -99,7 +99,7 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
         String level = bundle.getString("topic_level");
 
         // Backed directly by the static array, so the rows are fixed for the life of the class.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
 
@@ -213,7 +213,7 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
                 }
 
                 // The first of the two rows titled "Combinational Circuits" opens 14.htm.
-                if (selected.equals("Combinational Circuits") && i == Arrays.asList(ic_engines).indexOf(selected)) {
+                if (selected.equals("Combinational Circuits") && i == Arrays.asList(titles).indexOf(selected)) {
                     startActivity(new Intent(DigitalElectronicsActivity.this, DetailActivity.class)
                             .putExtra("id", i)
                             .putExtra("url","file:///android_asset/digital_electronics/14.htm")
@@ -293,7 +293,7 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
                 }
 
                 // The second of the two rows titled "Combinational Circuits" opens 25.htm.
-                if (selected.equals("Combinational Circuits") && i == Arrays.asList(ic_engines).lastIndexOf(selected)) {
+                if (selected.equals("Combinational Circuits") && i == Arrays.asList(titles).lastIndexOf(selected)) {
                     startActivity(new Intent(DigitalElectronicsActivity.this, DetailActivity.class)
                             .putExtra("id", i)
                             .putExtra("url","file:///android_asset/digital_electronics/25.htm")

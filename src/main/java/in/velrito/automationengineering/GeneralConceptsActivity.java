@@ -28,7 +28,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * "id". Reordering or inserting rows changes those ids but not which page a title opens, since
      * pages are chosen by text.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Introduction of Automation Engineering",
             "The automation equipment",
             "Automation architectures",
@@ -128,7 +128,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         String level = extras.getString("topic_level");
        // The adapter is built straight on the static array, so the list shows exactly those
        // strings in that order. The listener reads rows back through this same adapter.
-       ArrayAdapter adapter = new ArrayAdapter (this,R.layout.list_item,ic_engines);
+       ArrayAdapter adapter = new ArrayAdapter (this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
 
         // Registered after setAdapter. Taps are handled on the main thread, and each one starts at
@@ -141,7 +141,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // and the comparisons below are exact string matches.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch matches the tapped row by its exact title text, so a title edited in
-                // ic_engines must be edited identically here, or the row opens nothing.
+                // titles must be edited identically here, or the row opens nothing.
                 if (selected.equals("Introduction of Automation Engineering"))
                 {
                     // Each branch builds a fresh explicit intent. Nothing is reused between taps,
@@ -747,7 +747,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
 
                 }
-                // Final branch, auto2/37.htm. A new row needs its title in ic_engines, a branch
+                // Final branch, auto2/37.htm. A new row needs its title in titles, a branch
                 // here and a matching asset file. Without the branch, tapping the row silently
                 // does nothing.
                 if (selected.equals("Conveyor Control Circuits"))

@@ -31,7 +31,7 @@ public class LinearIntegratedCircuitsActivity extends AppCompatActivity {
      * array changes the "id" extra each detail page receives, but not which page opens. Each title
      * must also exactly match a string in onItemClick, or tapping it does nothing.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] titles = new String[] {
             "Introduction to Low Dropout (LDO) Linear Voltage Regulators",
             "Sign Changer",
             "Scale Changer",
@@ -89,7 +89,7 @@ public class LinearIntegratedCircuitsActivity extends AppCompatActivity {
         final Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
         // Backed directly by the static array, so the adapter positions are the array indices.
-        final ArrayAdapter<String>adapter = new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter<String>adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
      * so reordering this array changes the "id" extra but not which page is shown. Asset numbers
      * do not follow this order (the first entry opens 4.htm, the third opens 1.htm).
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Operation Research: Definition, Scope and Techniques",
             "Operations Research: History, Methodology and Applications",
             "Origin and Development of OR",
@@ -88,23 +88,23 @@ public class OperationsResearchActivity extends AppCompatActivity {
         // extras bundle existing.
         getIntent().getExtras().getString("topic_level");
         // The adapter is final so the anonymous click listener can read it.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The click is resolved by the row's text, not its position: each branch below
-                // matches one exact entry of ic_engines, so renaming or re-spacing an entry there
+                // matches one exact entry of titles, so renaming or re-spacing an entry there
                 // without changing the matching string here leaves that row doing nothing when
                 // tapped.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The checks are independent ifs rather than else-ifs, so every condition is
-                // evaluated on each tap; at most one can match because all entries in ic_engines
+                // evaluated on each tap; at most one can match because all entries in titles
                 // are distinct.
                 if (selected.equals("Origin and Development of OR")) {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
-                    // "id" is the list position, so it reflects the order of ic_engines rather
+                    // "id" is the list position, so it reflects the order of titles rather
                     // than the asset number in "url".
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/1.htm");
@@ -188,7 +188,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
 
                 }
                 // The leading space is part of the matched text and must stay in step with the
-                // same leading space in ic_engines; trimming only one side breaks this row.
+                // same leading space in titles; trimming only one side breaks this row.
                 if (selected.equals(" Solve Linear Programs by Graphical Method")) {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
@@ -287,7 +287,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     startActivity(it);
 
                 }
-                // The apostrophe here is the typographic one, as in ic_engines; typing a plain
+                // The apostrophe here is the typographic one, as in titles; typing a plain
                 // ASCII quote in either place makes the strings differ and the row stops opening.
                 if (selected.equals("Vogel’s Approximation Method")) {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
@@ -388,7 +388,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
 
                 }
                 // Mapped to the last asset, 35.htm, although this entry sits in the middle of
-                // ic_engines.
+                // titles.
                 if (selected.equals("Replacement Theory")) {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);

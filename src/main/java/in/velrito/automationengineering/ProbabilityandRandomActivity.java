@@ -26,7 +26,7 @@ public class ProbabilityandRandomActivity extends AppCompatActivity {
      * case and punctuation. If a title is renamed here and not there, tapping it opens nothing.
      * Item order sets the "id" passed on, but it does not set which file opens.
      */
-    static final String[] ic_engines = new String[] { "The axioms of probability","Conditional Probability","Bayes' Theorem and Conditional Probability" ,"Discrete and Continuous Random Variables"
+    static final String[] titles = new String[] { "The axioms of probability","Conditional Probability","Bayes' Theorem and Conditional Probability" ,"Discrete and Continuous Random Variables"
             ,"Transformation of Random Variables","Moments of a Random Variable Explained","Moment Generating Functions","Binomial Probability"
             ,"Geometric Probability","Distributions","Exponential Distribution","Joint Distributions","Marginal Distributions"
             ,"Conditional Distributions","Covariance","Correlation and linear regression","Correlation versus linear regression","Correlation and causation"
@@ -63,7 +63,7 @@ public class ProbabilityandRandomActivity extends AppCompatActivity {
         String value = getIntent().getExtras().getString("topic_level");
         // The adapter wraps the static array directly, so list positions match the array indices
         // one to one.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class TotallyIntegratedAutomationActivity extends AppCompatActivity {
     private String selected;
 
     /* list of topics under TOTALLY INTEGRATED AUTOMATION topic */
-    static final String[] ic_engines =
+    static final String[] titles =
             new String[]{"Totally Integrated Automation",
                     "Siemens Totally Integrated Automation (TIA)", "programmable automation controller (PAC)",
                     "VERTICAL INTEGRATION", "What is SCADA?", "Who Uses SCADA?",
@@ -87,7 +87,7 @@ public class TotallyIntegratedAutomationActivity extends AppCompatActivity {
         /*
         Assigning the list of topics to the ArrayAdapter value.
          */
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
 
         /*
 		Assigning the Listview with topics array.
