@@ -146,18 +146,18 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 {
                     // Each branch builds a fresh explicit intent. Nothing is reused between taps,
                     // so a quick second tap launches a second DetailActivity.
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     // "id" carries the list position, not the asset number. For "Tower crane" id
                     // is 11 while the page is 5.htm, so the receiver must not derive the file from
                     // id.
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/1.htm");
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/1.htm");
                     // "value" is the row text read back from the adapter, so it is always equal to
                     // selected at this point.
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", (String)adapter.getItem(position));
                     // No finish() follows, so Back returns to this list with its scroll position
                     // kept.
-                    startActivity(it_engines);
+                    startActivity(intent);
 
 
                 }
@@ -166,71 +166,71 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // the array would make both rows start the same page.
                 if (selected.equals("The automation equipment"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/2.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/2.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Automation architectures"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/3.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/3.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Choice of automated equipment"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/4.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/4.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Tower crane"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/5.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/5.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Conveyors and revolving tables"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/6.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/6.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Electrical diagram"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/7.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/7.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Electrical power supply"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/8.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/8.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -239,11 +239,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // other in the list. Asset numbers are not a guide to list order.
                 if (selected.equals("Motors and loads"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/9.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/9.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -251,11 +251,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
                 if (selected.equals("Direct current motors commonly named DC motors"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/10.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/10.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -263,41 +263,41 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // systems", listed just before it, opens 14.htm.
                 if (selected.equals("Other speed control systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/11.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/11.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Types of operation"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/12.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/12.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Valves and electric jacks"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/13.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/13.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Asynchronous motor starting systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/14.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/14.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -305,53 +305,53 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // positions differ.
                 if (selected.equals("Introduction to Industrial Automation and Control"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/15.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/15.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
 
                 if (selected.equals("Economy of Scale and Economy of Scope"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/16.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/16.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Types of Automation Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/17.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/17.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Higher Levels of Automation Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/18.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/18.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
 
                 if (selected.equals("System Figures of Merit"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/19.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/19.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -359,11 +359,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // as one whole string, with no splitting on commas.
                 if (selected.equals("Directional Control Valves, Switches and Gauges"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/20.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/20.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -371,121 +371,121 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // continuing from 37.htm.
                 if (selected.equals("Answers, Remarks and Hints to Points to Ponder"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/21.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/21.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("What is a Sensor?"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
                     // auto2 paths are nested one level deeper, so the file must sit in
                     // assets/General_Concepts/auto2.
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/1.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/1.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Temperature Sensor"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/2.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/2.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("PIR Sensor"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/3.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/3.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Ultrasonic Sensor"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/4.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/4.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Touch Sensor"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/5.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/5.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Advanced Sensor Technology"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/6.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/6.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Examples of Modern Control Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/7.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/7.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Automatic Assembly and Robots"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/8.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/8.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("The Future Evolution of Control Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/9.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/9.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Engineering Design"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/10.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/10.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Mechatronic Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/11.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/11.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -493,93 +493,93 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // auto2/11.htm, the reverse of their list order.
                 if (selected.equals("Control System Design"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/12.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/12.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 // The colon inside this title is part of the match.
                 if (selected.equals("Design Example: Turntable Speed Control"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/13.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/13.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Terms and Concepts"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/14.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/14.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Microcontroller Basics"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/15.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/15.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Some important descriptions:"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/16.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/16.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
 
                 if (selected.equals("Frequently Used Terms"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/17.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/17.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Notation"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/18.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/18.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Processor Core"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/19.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/19.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Arithmetic Logic Unit"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/20.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/20.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -587,91 +587,91 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // apostrophe on one side only breaks the match.
                 if (selected.equals("Two’s complement"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/21.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/21.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Register File"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/22.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/22.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Stack Pointer"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/23.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/23.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Control Unit"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/24.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/24.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Von Neumann versus Harvard Architecture"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/25.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/25.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Instruction Set"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/26.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/26.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Instruction Size"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/27.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/27.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Execution Speed"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/28.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/28.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Addressing Modes"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/29.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/29.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -679,71 +679,71 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // cannot fire for longer titles that contain the word.
                 if (selected.equals("Memory"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/30.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/30.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Conveyor Systems"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/31.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/31.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Problems of Conveyor Controls"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/32.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/32.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Multiple Drive Conveyor Requirements"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/33.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/33.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Balancing by Force"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/34.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/34.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Balancing by Feedback"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/35.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/35.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
                 if (selected.equals("Basic Electrical Controls"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/36.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/36.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
@@ -752,11 +752,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // does nothing.
                 if (selected.equals("Conveyor Control Circuits"))
                 {
-                    Intent it_engines = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
-                    it_engines.putExtra("id", position);
-                    it_engines.putExtra("url", "file:///android_asset/General_Concepts/auto2/37.htm");
-                    it_engines.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(it_engines);
+                    Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/auto2/37.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);
 
 
                 }
