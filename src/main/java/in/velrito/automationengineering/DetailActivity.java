@@ -28,7 +28,7 @@ public class DetailActivity extends AppCompatActivity {
         // Extras are required: with none, bundle is null and the next line throws.
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("value");
-        String level = bundle.getString("url");
+        String url = bundle.getString("url");
 
 
         setTitle(value);
@@ -38,7 +38,7 @@ public class DetailActivity extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
         // The URL is loaded before zoom settings and the client are set. Setting the WebViewClient
         // keeps link navigation inside this WebView rather than an outside browser.
-        myWebView.loadUrl(level);
+        myWebView.loadUrl(url);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
         myWebView.setWebViewClient(new WebViewClient());

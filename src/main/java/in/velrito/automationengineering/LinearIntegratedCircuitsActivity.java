@@ -87,7 +87,7 @@ public class LinearIntegratedCircuitsActivity extends AppCompatActivity {
         // The launching intent must carry extras. If it has none, getExtras returns null and the
         // getString call throws, so the list never appears.
         final Bundle bundle = getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        String topic_level = bundle.getString("topic_level");
         // Backed directly by the static array, so the adapter positions are the array indices.
         final ArrayAdapter<String>adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);

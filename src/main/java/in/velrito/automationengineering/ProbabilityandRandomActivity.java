@@ -60,7 +60,7 @@ public class ProbabilityandRandomActivity extends AppCompatActivity {
 
         // The launching Intent must carry extras. getExtras() gives null when none were put, and
         // this chained call would then fail at startup.
-        String value = getIntent().getExtras().getString("topic_level");
+        String topic_level = getIntent().getExtras().getString("topic_level");
         // The adapter wraps the static array directly, so list positions match the array indices
         // one to one.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,titles);
