@@ -123,7 +123,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // fixed at 50.
         adView = new com.facebook.ads.AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
         // The cast assumes banner_container is a LinearLayout in this layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to the container before loadAd, so the ad has a place to render
         // once it arrives.
         adContainer.addView(adView);

@@ -83,7 +83,7 @@ public class AutomaticControlSystemsActivity extends AppCompatActivity {
                 new AdView(
                         this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

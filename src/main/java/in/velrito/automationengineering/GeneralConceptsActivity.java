@@ -111,12 +111,12 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_general_concepts);
         // list_item is the ListView id in activity_general_concepts. The adapter below reuses the
         // same name for a row layout, which is a different resource.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         //banner
         adView = new AdView(this,getString(R.string.meta_topics_banner),AdSize.BANNER_HEIGHT_50);
         // The banner is added to banner_container in code rather than declared in the layout. The
         // container must be a LinearLayout, or this cast fails at startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad loads asynchronously, so the list is usable before or without an ad.
         adView.loadAd();

@@ -77,11 +77,11 @@ public class LinearIntegratedCircuitsActivity extends AppCompatActivity {
         // Reuses the general concepts layout, so that layout must contain both R.id.list_item and
         // R.id.banner_container, or the casts below yield null views.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner is created in code rather than declared in XML, so it has to be attached to
         // the container before loadAd is called.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The launching intent must carry extras. If it has none, getExtras returns null and the

@@ -110,7 +110,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     it.putExtra("url", "file:///android_asset/operations_research/1.htm");
                     // adapter.getItem(position) is the same string as selected, passed as the
                     // title text for the detail screen.
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -119,7 +119,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/2.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -127,7 +127,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/3.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -135,7 +135,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/4.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -143,7 +143,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/5.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -151,7 +151,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/6.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -159,7 +159,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/7.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -167,7 +167,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/8.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -175,7 +175,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/9.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -183,7 +183,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/10.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -193,7 +193,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/11.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -201,7 +201,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/12.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -209,7 +209,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/13.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -217,7 +217,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/14.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -225,7 +225,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/15.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -233,7 +233,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/16.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -241,7 +241,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/17.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -249,7 +249,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/18.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -257,7 +257,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/19.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -265,7 +265,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/20.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -273,7 +273,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/21.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -283,7 +283,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/22.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -293,7 +293,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/23.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -301,7 +301,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/24.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -309,7 +309,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/25.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -317,7 +317,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/26.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -325,7 +325,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/27.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -333,7 +333,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/28.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -343,7 +343,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/29.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -351,7 +351,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/30.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -359,7 +359,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/31.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -367,7 +367,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/32.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -375,7 +375,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/33.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -383,7 +383,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/34.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }
@@ -393,7 +393,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     Intent it = new Intent(OperationsResearchActivity.this, DetailActivity.class);
                     it.putExtra("id", position);
                     it.putExtra("url", "file:///android_asset/operations_research/35.htm");
-                    it.putExtra("value", (String) adapter.getItem(position));
+                    it.putExtra("value", adapter.getItem(position));
                     startActivity(it);
 
                 }

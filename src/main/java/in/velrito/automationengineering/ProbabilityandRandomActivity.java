@@ -51,7 +51,7 @@ public class ProbabilityandRandomActivity extends AppCompatActivity {
         // The banner placement id comes from a string resource, so it can change without touching
         // this class.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view joins the layout before loadAd(), so the container already holds the
         // view when the ad starts loading.
         adContainer.addView(adView);
