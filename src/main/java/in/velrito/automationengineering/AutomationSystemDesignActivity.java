@@ -83,10 +83,9 @@ public class AutomationSystemDesignActivity extends AppCompatActivity {
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        Intent intent = getIntent();
         // The launching intent is expected to carry extras. getString is called on them with no
         // check.
-        Bundle extras = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
         // The adapter wraps the static array directly. getItem(position) therefore returns the
         // same title the list shows.
