@@ -102,7 +102,7 @@ public class CNCMachiningActivity extends AppCompatActivity {
 
         // The banner is created against this activity and uses the placement ID from string
         // resources. It is given a fixed 50dp banner height.
-        adView = new AdView(this, getString(R.string.meta_topics_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to the container before loadAd, so the ad has a place in the layout
